@@ -84,7 +84,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 	public void initElements() {
 		// Tracking range 64 with updates every 3 ticks. The arrow below uses 1, so a fast
 		// projectile is synced every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f))
 						.func_206830_a("caeruleus_archer").setRegistryName("caeruleus_archer");
 		// The lambda reads the static field when the registry calls it, by which point line 75 has

@@ -71,7 +71,7 @@ public class CaeruleusGoblinEntity extends DimensionalDriftModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CaeruleusGoblinEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CaeruleusGoblinEntity.CustomEntity>func_220322_a(CaeruleusGoblinEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
 				.setCustomClientFactory(CaeruleusGoblinEntity.CustomEntity::new).func_220321_a(0.6f, 1.2f).func_206830_a("caeruleus_goblin")
 						.setRegistryName("caeruleus_goblin");

@@ -64,7 +64,7 @@ public class CaeruleusMummyEntity extends DimensionalDriftModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CaeruleusMummyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CaeruleusMummyEntity.CustomEntity>func_220322_a(CaeruleusMummyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CaeruleusMummyEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("caeruleus_mummy").setRegistryName("caeruleus_mummy");

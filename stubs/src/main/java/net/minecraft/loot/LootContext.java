@@ -1,0 +1,7 @@
+// Stand-in for the game's LootContext: the stand-in has no loot tables, so its builder holds nothing.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
