@@ -33,10 +33,10 @@ public class DimensionalDriftModElements {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public DimensionalDriftModElements() {
-		sounds.put(new ResourceLocation("dimensional_drift", "goblin_grunt"), new SoundEvent(new ResourceLocation("dimensional_drift", "goblin_grunt")));
-		sounds.put(new ResourceLocation("dimensional_drift", "goblin_dead"), new SoundEvent(new ResourceLocation("dimensional_drift", "goblin_dead")));
-		sounds.put(new ResourceLocation("dimensional_drift", "mummygrubnt"), new SoundEvent(new ResourceLocation("dimensional_drift", "mummygrubnt")));
-		sounds.put(new ResourceLocation("dimensional_drift", "mummydeath"), new SoundEvent(new ResourceLocation("dimensional_drift", "mummydeath")));
+		for (String sound : new String[]{"goblin_grunt", "goblin_dead", "mummygrubnt", "mummydeath"}) {
+			ResourceLocation id = new ResourceLocation("dimensional_drift", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("dimensional_drift").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
