@@ -67,8 +67,8 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 	public static EntityType entity = null;
 	/**
 	 * Forge fills this final null field by reflection after registration. The string must equal
-	 * the registry name given at line 85, or the arrow renderer and the packet constructor at line
-	 * 209 get null.
+	 * the registry name given at line 101, or the arrow renderer and the packet constructor at line
+	 * 259 get null.
 	 */
 	@ObjectHolder("dimensional_drift:entitybulletcaeruleus_archer")
 	public static final EntityType arrow = null;
@@ -87,7 +87,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.2f))
 						.func_206830_a("caeruleus_archer").setRegistryName("caeruleus_archer");
-		// The lambda reads the static field when the registry calls it, by which point line 75 has
+		// The lambda reads the static field when the registry calls it, by which point line 87 has
 		// assigned it.
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13434625, -16737895, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
@@ -97,7 +97,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 					EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 							.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f);
 			// The builder is captured and only finished when the supplier runs. The name passed
-			// here is the one the ObjectHolder at line 65 looks up.
+			// here is the one the ObjectHolder at line 73 looks up.
 			elements.entities.add(() -> (EntityType) entityBuilder.func_206830_a("entitybulletcaeruleus_archer").setRegistryName("entitybulletcaeruleus_archer"));
 		}
 	}
@@ -131,7 +131,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Only head, body, limbs and bone are drawn at line 311. The _r1/_r2 parts render only
+			// Only head, body, limbs and bone are drawn at line 370. The _r1/_r2 parts render only
 			// because they were attached to a parent.
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelgeometryzzombie(), 0.7f) {
@@ -165,7 +165,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 	 */
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// Uses the static type, so the client factory depends on line 75 having run.
+			// Uses the static type, so the client factory depends on line 87 having run.
 			this(entity, world);
 		}
 
@@ -291,7 +291,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 	}
 
 	/**
-	 * Every cube and pivot is fixed at construction. Only the head and legs move, at line 324.
+	 * Every cube and pivot is fixed at construction. Only the head and legs move, at line 385.
 	 */
 	public static class Modelgeometryzzombie extends EntityModel<Entity> {
 		private final ModelRenderer head;
