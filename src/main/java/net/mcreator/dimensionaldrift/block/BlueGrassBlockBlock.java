@@ -68,7 +68,7 @@ public class BlueGrassBlockBlock extends DimensionalDriftModElements.ModElement 
 			// for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class BlueLogBlock extends DimensionalDriftModElements.ModElement {
 			// If the superclass returns no stacks, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

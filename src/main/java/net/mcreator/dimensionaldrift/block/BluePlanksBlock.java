@@ -53,7 +53,7 @@ public class BluePlanksBlock extends DimensionalDriftModElements.ModElement {
 			// A non-empty superclass list is returned as is. Otherwise one planks block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class BluewoodFenceBlock extends DimensionalDriftModElements.ModElement {
 			// One fence drops only when the superclass list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class BluewoodFenceGateBlock extends DimensionalDriftModElements.ModEleme
 			// Superclass drops win when present. Otherwise exactly one gate drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

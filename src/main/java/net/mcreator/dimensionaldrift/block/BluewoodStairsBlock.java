@@ -59,7 +59,7 @@ public class BluewoodStairsBlock extends DimensionalDriftModElements.ModElement 
 			// A non-empty superclass list is returned untouched. Otherwise one stairs block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

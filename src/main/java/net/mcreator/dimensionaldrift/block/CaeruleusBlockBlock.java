@@ -49,7 +49,7 @@ public class CaeruleusBlockBlock extends DimensionalDriftModElements.ModElement 
 			// One block drops only when the superclass list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

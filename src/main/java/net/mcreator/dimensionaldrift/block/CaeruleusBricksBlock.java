@@ -50,7 +50,7 @@ public class CaeruleusBricksBlock extends DimensionalDriftModElements.ModElement
 			// A non-empty loot result wins. An empty one becomes a single bricks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class CaeruleusCobblestoneBlock extends DimensionalDriftModElements.ModEl
 			// An empty loot result falls back to one cobblestone item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

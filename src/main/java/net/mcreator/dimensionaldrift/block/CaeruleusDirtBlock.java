@@ -61,7 +61,7 @@ public class CaeruleusDirtBlock extends DimensionalDriftModElements.ModElement {
 			// An empty loot result falls back to one dirt item. A full one is returned untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class CaeruleusGrassBlock extends DimensionalDriftModElements.ModElement 
 			// itself, so that holder must already be filled.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CaeruleusDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CaeruleusDirtBlock.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class CaeruleusSandBlock extends DimensionalDriftModElements.ModElement {
 			// Loot drops win. An empty result falls back to one sand item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CaeruleusStoneBlock extends DimensionalDriftModElements.ModElement 
 			// that holder must already be filled when drops are computed.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CaeruleusCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CaeruleusCobblestoneBlock.block, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class CaeruleusthingyBlock extends DimensionalDriftModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the lower half's loot table gives nothing, one door item is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

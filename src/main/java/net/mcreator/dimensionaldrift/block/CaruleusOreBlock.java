@@ -49,7 +49,7 @@ public class CaruleusOreBlock extends DimensionalDriftModElements.ModElement {
 			// An empty loot result drops one RawCaeruleusItem.block instead of the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawCaeruleusItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(RawCaeruleusItem.block, 1));
 		}
 	}
 }

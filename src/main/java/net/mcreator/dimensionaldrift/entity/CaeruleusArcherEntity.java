@@ -208,7 +208,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one GoblinHideItem.block stack after super's drops. Neither looting nor
 			// recentlyHitIn changes the count.
-			this.func_199701_a_(new ItemStack(GoblinHideItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoblinHideItem.block, 1));
 		}
 
 		@Override
