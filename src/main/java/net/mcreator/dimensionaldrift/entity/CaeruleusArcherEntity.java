@@ -68,7 +68,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 	/**
 	 * Forge fills this final null field by reflection after registration. The string must equal
 	 * the registry name given at line 101, or the arrow renderer and the packet constructor at line
-	 * 259 get null.
+	 * 258 get null.
 	 */
 	@ObjectHolder("dimensional_drift:entitybulletcaeruleus_archer")
 	public static final EntityType arrow = null;
@@ -98,7 +98,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 							.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f);
 			// The builder is captured and only finished when the supplier runs. The name passed
 			// here is the one the ObjectHolder at line 73 looks up.
-			elements.entities.add(() -> (EntityType) entityBuilder.func_206830_a("entitybulletcaeruleus_archer").setRegistryName("entitybulletcaeruleus_archer"));
+			elements.entities.add(() -> entityBuilder.func_206830_a("entitybulletcaeruleus_archer").setRegistryName("entitybulletcaeruleus_archer"));
 		}
 	}
 
@@ -131,7 +131,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Only head, body, limbs and bone are drawn at line 370. The _r1/_r2 parts render only
+			// Only head, body, limbs and bone are drawn at line 369. The _r1/_r2 parts render only
 			// because they were attached to a parent.
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelgeometryzzombie(), 0.7f) {
@@ -157,8 +157,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25.0);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.2);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5.0);
-		final AttributeModifierMap map = ammma.func_233813_a_();
-		GlobalEntityTypeAttributes.put(entity, map);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	/**
 	 * Hostile ranged mob. The client builds it from the spawn packet, the server from the type.
@@ -213,19 +212,19 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensional_drift:goblin_grunt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensional_drift:goblin_grunt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An id without a namespace resolves to the minecraft namespace, so this picks the
 			// vanilla sound.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensional_drift:goblin_dead"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dimensional_drift:goblin_dead"));
 		}
 
 		// Immune to drowning damage
@@ -291,7 +290,7 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 	}
 
 	/**
-	 * Every cube and pivot is fixed at construction. Only the head and legs move, at line 385.
+	 * Every cube and pivot is fixed at construction. Only the head and legs move, at line 384.
 	 */
 	public static class Modelgeometryzzombie extends EntityModel<Entity> {
 		private final ModelRenderer head;

@@ -71,7 +71,7 @@ public class CaeruleusGoblinEntity extends DimensionalDriftModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CaeruleusGoblinEntity.CustomEntity>func_220322_a(CaeruleusGoblinEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CaeruleusGoblinEntity.CustomEntity>func_220322_a(CaeruleusGoblinEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3)
 				.setCustomClientFactory(CaeruleusGoblinEntity.CustomEntity::new).func_220321_a(0.6f, 1.2f).func_206830_a("caeruleus_goblin")
 						.setRegistryName("caeruleus_goblin");
@@ -127,10 +127,10 @@ public class CaeruleusGoblinEntity extends DimensionalDriftModElements.ModElemen
 		// Starts from the MobEntity base map, overrides four values and registers the result for
 		// this type through GlobalEntityTypeAttributes.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	/**
@@ -267,18 +267,18 @@ public class CaeruleusGoblinEntity extends DimensionalDriftModElements.ModElemen
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("dimensional_drift:goblin_grunt"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a namespace resolves to minecraft, so this is the vanilla generic
 			// hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("dimensional_drift:goblin_grunt"));
 		}
 		@Override

@@ -64,7 +64,7 @@ public class CaeruleusMummyEntity extends DimensionalDriftModElements.ModElement
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CaeruleusMummyEntity.CustomEntity>func_220322_a(CaeruleusMummyEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CaeruleusMummyEntity.CustomEntity>func_220322_a(CaeruleusMummyEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CaeruleusMummyEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("caeruleus_mummy").setRegistryName("caeruleus_mummy");
@@ -101,7 +101,7 @@ public class CaeruleusMummyEntity extends DimensionalDriftModElements.ModElement
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CaeruleusMummyEntity.entity, renderManager -> {
 				// Biped renderer with a 0.5 shadow radius; every mummy uses the same texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dimensional_drift:textures/potato.png");
@@ -118,12 +118,12 @@ public class CaeruleusMummyEntity extends DimensionalDriftModElements.ModElement
 	private void setupAttributes() {
 		// Overrides six values on the MobEntity base map before registering it for this type.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -162,18 +162,18 @@ public class CaeruleusMummyEntity extends DimensionalDriftModElements.ModElement
 		public SoundEvent func_184639_G() {
 			// Ambient and death sounds are separate mod sound ids, looked up in the registry on
 			// each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("dimensional_drift:mummygrubnt"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// A location without a namespace resolves to minecraft, so this is the vanilla generic
 			// hurt sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("dimensional_drift:mummydeath"));
 		}
 	}
