@@ -238,14 +238,14 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 		public void func_82196_d(LivingEntity target, float flval) {
 			// The mob is passed as shooter, so the arrow counts as fired by it.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1D;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			// The vertical component gets 0.2 times a value derived from the horizontal offsets d1
-			// and d3, so farther targets are aimed higher. 0.20000000298023224 is the float 0.2F
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			// The vertical component gets 0.2 times a value derived from the horizontal offsets dx
+			// and dz, so farther targets are aimed higher. 0.20000000298023224 is the float 0.2F
 			// widened to double.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-					d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D,
+					dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
