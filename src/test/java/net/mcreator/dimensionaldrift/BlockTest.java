@@ -80,7 +80,7 @@ class BlockTest {
 		assertTrue(drops(BlueLeavesBlock.block.func_176223_P()).stream().allMatch(ItemStack::isEmpty));
 		assertDrops(CaeruleusDirtBlock.block, 1, CaeruleusGrassBlock.block.func_176223_P());
 		assertDrops(CaeruleusCobblestoneBlock.block, 1, CaeruleusStoneBlock.block.func_176223_P());
-		assertDrops(RawCaeruleusItem.block, 1, CaruleusOreBlock.block.func_176223_P());
+		assertDrops(RawCaeruleusItem.item, 1, CaruleusOreBlock.block.func_176223_P());
 		BlockState slab = BluewoodSlabBlock.block.func_176223_P();
 		assertDrops(BluewoodSlabBlock.block, 1, slab);
 		assertDrops(BluewoodSlabBlock.block, 2, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));

@@ -204,7 +204,7 @@ class MobTest {
 			type.create(world).func_70097_a(GENERIC, 100);
 			assertEquals(1, world.getEntities().size());
 			ItemStack hide = ((ItemEntity) world.getEntities().get(0)).getItem();
-			assertSame(GoblinHideItem.block, hide.getItem());
+			assertSame(GoblinHideItem.item, hide.getItem());
 			assertEquals(1, hide.getCount());
 		}
 	}

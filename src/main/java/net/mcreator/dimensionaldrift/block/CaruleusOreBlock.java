@@ -46,10 +46,10 @@ public class CaruleusOreBlock extends DimensionalDriftModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// An empty loot result drops one RawCaeruleusItem.block instead of the ore itself.
+			// An empty loot result drops one RawCaeruleusItem.item instead of the ore itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RawCaeruleusItem.block, 1));
+			return Collections.singletonList(new ItemStack(RawCaeruleusItem.item, 1));
 		}
 	}
 }

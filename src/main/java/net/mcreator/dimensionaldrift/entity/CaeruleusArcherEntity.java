@@ -205,9 +205,9 @@ public class CaeruleusArcherEntity extends DimensionalDriftModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Adds one GoblinHideItem.block stack after super's drops. Neither looting nor
+			// Adds one GoblinHideItem.item stack after super's drops. Neither looting nor
 			// recentlyHitIn changes the count.
-			this.func_199701_a_(new ItemStack(GoblinHideItem.block, 1));
+			this.func_199701_a_(new ItemStack(GoblinHideItem.item, 1));
 		}
 
 		@Override

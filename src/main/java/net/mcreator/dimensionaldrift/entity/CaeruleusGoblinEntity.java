@@ -263,7 +263,7 @@ public class CaeruleusGoblinEntity extends DimensionalDriftModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops: exactly one GoblinHideItem per death, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(GoblinHideItem.block, 1));
+			this.func_199701_a_(new ItemStack(GoblinHideItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalDriftModElements.ModElement.Tag
 public class GoblinHideItem extends DimensionalDriftModElements.ModElement {
 	@ObjectHolder("dimensional_drift:goblin_hide")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoblinHideItem(DimensionalDriftModElements instance) {
 		super(instance, 58);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DimensionalDriftModElements.ModElement.Tag
 public class RawCaeruleusItem extends DimensionalDriftModElements.ModElement {
 	@ObjectHolder("dimensional_drift:raw_caeruleus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawCaeruleusItem(DimensionalDriftModElements instance) {
 		super(instance, 74);
