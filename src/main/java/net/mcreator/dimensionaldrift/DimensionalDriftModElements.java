@@ -38,8 +38,8 @@ public class DimensionalDriftModElements {
 			sounds.put(id, new SoundEvent(id));
 		}
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("dimensional_drift").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("dimensional_drift").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (ModElement.class.isAssignableFrom(clazz))
